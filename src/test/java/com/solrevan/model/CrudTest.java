@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,9 +38,7 @@ public class CrudTest {
             assertEquals("changed", type.getMethod("getZzcustom").invoke(Db.find(type, key)));
         }
 
-        List<Object> referencingFirst = new ArrayList<>(rows.all());
-        Collections.reverse(referencingFirst);
-        for (Object row : referencingFirst) {
+        for (Object row : rows.referencingFirst()) {
             BigDecimal key = (BigDecimal) EMF.getPersistenceUnitUtil().getIdentifier(row);
             Db.inTransaction(em -> em.remove(em.find(row.getClass(), key)));
             assertNull(Db.find(row.getClass(), key));

@@ -2,6 +2,8 @@ package com.solrevan.model;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -14,12 +16,6 @@ import javax.persistence.Persistence;
 final class Db {
 
     static final EntityManagerFactory EMF = Persistence.createEntityManagerFactory("backend");
-
-    // Referencing tables first, so that no foreign key holds a delete back.
-    private static final List<String> ENTITIES = List.of("Artibistradeissues", "Artibissupport",
-            "Artibispurchasernt", "Artibissecuritytradelog", "Artibissecurities", "Artibisissuers",
-            "Artbiscoupontypecodes", "Artibisissuetype", "Hanabalkhaingtemplatetbl",
-            "Artibispurchasernotes", "HanabalKhaing");
 
     private Db() {
     }
@@ -59,7 +55,8 @@ final class Db {
     }
 
     static void clear() {
-        inTransaction(em -> ENTITIES.forEach(name -> em.createQuery("DELETE FROM " + name).executeUpdate()));
+        inTransaction(em -> new Rows().referencingFirst().forEach(row -> em.createQuery(
+                "DELETE FROM " + EMF.getMetamodel().entity(row.getClass()).getName()).executeUpdate()));
     }
 
     /** One row of every entity, with the references each requires and the optional ones set. */
@@ -93,6 +90,13 @@ final class Db {
         List<Object> all() {
             return List.of(issuer, template, security, couponType, trade, support, purchaserNote,
                     issueType, tradeIssue, purchaserNotes, hanabalKhaing);
+        }
+
+        /** Every row, each before the rows it references, so that no foreign key holds a delete back. */
+        List<Object> referencingFirst() {
+            List<Object> rows = new ArrayList<>(all());
+            Collections.reverse(rows);
+            return rows;
         }
 
         Rows store() {
