@@ -487,7 +487,7 @@ public class Artbiscoupontypecodes implements Serializable {
         // Keys are compared with BigDecimal.equals, which includes scale. Keys 1 and 1.0 are
         // unequal and hash differently (31 versus 311). Two instances whose keys are both null
         // compare equal.
-        if ((this.idautocoupontypecode == null && other.idautocoupontypecode != null) || (this.idautocoupontypecode != null && !this.idautocoupontypecode.equals(other.idautocoupontypecode))) {
+        if ((this.idautocoupontypecode == null && other.getIdautocoupontypecode() != null) || (this.idautocoupontypecode != null && !this.idautocoupontypecode.equals(other.getIdautocoupontypecode()))) {
             return false;
         }
         return true;

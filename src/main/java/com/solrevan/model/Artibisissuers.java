@@ -783,7 +783,7 @@ public class Artibisissuers implements Serializable {
         // BigDecimal.equals also compares scale. For example, new BigDecimal("1") and new
         // BigDecimal("1.0") are not equal here and hash differently. Keys must therefore be built
         // with a consistent scale.
-        if ((this.idautoissuer == null && other.idautoissuer != null) || (this.idautoissuer != null && !this.idautoissuer.equals(other.idautoissuer))) {
+        if ((this.idautoissuer == null && other.getIdautoissuer() != null) || (this.idautoissuer != null && !this.idautoissuer.equals(other.getIdautoissuer()))) {
             return false;
         }
         // Reached when both keys are equal, and also when both are null. Two different instances

@@ -469,7 +469,7 @@ public class Artibisissuetype implements Serializable {
         Artibisissuetype other = (Artibisissuetype) object;
         // BigDecimal.equals compares scale as well as value, so keys 1 and 1.0 are different
         // entities here. Their hashCodes also differ, which keeps the two methods consistent.
-        if ((this.idautoissuetype == null && other.idautoissuetype != null) || (this.idautoissuetype != null && !this.idautoissuetype.equals(other.idautoissuetype))) {
+        if ((this.idautoissuetype == null && other.getIdautoissuetype() != null) || (this.idautoissuetype != null && !this.idautoissuetype.equals(other.getIdautoissuetype()))) {
             return false;
         }
         return true;

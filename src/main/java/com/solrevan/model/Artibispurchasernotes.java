@@ -472,7 +472,7 @@ public class Artibispurchasernotes implements Serializable {
         Artibispurchasernotes other = (Artibispurchasernotes) object;
         // Returns false when exactly one side has a null key or when the keys differ. When both
         // keys are null, the two instances compare equal.
-        if ((this.idautopurchasernotes == null && other.idautopurchasernotes != null) || (this.idautopurchasernotes != null && !this.idautopurchasernotes.equals(other.idautopurchasernotes))) {
+        if ((this.idautopurchasernotes == null && other.getIdautopurchasernotes() != null) || (this.idautopurchasernotes != null && !this.idautopurchasernotes.equals(other.getIdautopurchasernotes()))) {
             return false;
         }
         return true;

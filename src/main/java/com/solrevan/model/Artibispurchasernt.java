@@ -463,7 +463,7 @@ public class Artibispurchasernt implements Serializable {
             return false;
         }
         Artibispurchasernt other = (Artibispurchasernt) object;
-        if ((this.idautopurchasernotes == null && other.idautopurchasernotes != null) || (this.idautopurchasernotes != null && !this.idautopurchasernotes.equals(other.idautopurchasernotes))) {
+        if ((this.idautopurchasernotes == null && other.getIdautopurchasernotes() != null) || (this.idautopurchasernotes != null && !this.idautopurchasernotes.equals(other.getIdautopurchasernotes()))) {
             return false;
         }
         return true;

@@ -604,7 +604,7 @@ public class Artibissecurities implements Serializable {
         Artibissecurities other = (Artibissecurities) object;
         // BigDecimal.equals compares scale as well as value, so ids 5 and 5.0 make two unequal
         // entities. Normalise ids to one scale wherever they are set.
-        if ((this.idautosecurities == null && other.idautosecurities != null) || (this.idautosecurities != null && !this.idautosecurities.equals(other.idautosecurities))) {
+        if ((this.idautosecurities == null && other.getIdautosecurities() != null) || (this.idautosecurities != null && !this.idautosecurities.equals(other.getIdautosecurities()))) {
             return false;
         }
         return true;

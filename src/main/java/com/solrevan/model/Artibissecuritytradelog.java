@@ -625,7 +625,7 @@ public class Artibissecuritytradelog implements Serializable {
             return false;
         }
         Artibissecuritytradelog other = (Artibissecuritytradelog) object;
-        if ((this.idautotrade == null && other.idautotrade != null) || (this.idautotrade != null && !this.idautotrade.equals(other.idautotrade))) {
+        if ((this.idautotrade == null && other.getIdautotrade() != null) || (this.idautotrade != null && !this.idautotrade.equals(other.getIdautotrade()))) {
             return false;
         }
         return true;

@@ -474,7 +474,7 @@ public class Artibissupport implements Serializable {
         Artibissupport other = (Artibissupport) object;
         // Uses BigDecimal.equals, which also compares scale. An id of 5 and an id of 5.0 are
         // therefore unequal and also hash differently.
-        if ((this.idautosupport == null && other.idautosupport != null) || (this.idautosupport != null && !this.idautosupport.equals(other.idautosupport))) {
+        if ((this.idautosupport == null && other.getIdautosupport() != null) || (this.idautosupport != null && !this.idautosupport.equals(other.getIdautosupport()))) {
             return false;
         }
         // No other field is compared, including idautotrade, so two instances with the same id are

@@ -588,7 +588,7 @@ public class Artibistradeissues implements Serializable {
         Artibistradeissues other = (Artibistradeissues) object;
         // Ids are compared with BigDecimal.equals, which also compares scale, so an id of 5 and an
         // id of 5.0 do not match. Two instances whose ids are both null fall through to true.
-        if ((this.idautotradeissue == null && other.idautotradeissue != null) || (this.idautotradeissue != null && !this.idautotradeissue.equals(other.idautotradeissue))) {
+        if ((this.idautotradeissue == null && other.getIdautotradeissue() != null) || (this.idautotradeissue != null && !this.idautotradeissue.equals(other.getIdautotradeissue()))) {
             return false;
         }
         return true;

@@ -480,7 +480,7 @@ public class HanabalKhaing implements Serializable {
         HanabalKhaing other = (HanabalKhaing) object;
         // Returns false when only this key is null, or when this key differs from the other key.
         // With both keys null it falls through, so two instances without keys compare equal.
-        if ((this.idautohanabalKhaing == null && other.idautohanabalKhaing != null) || (this.idautohanabalKhaing != null && !this.idautohanabalKhaing.equals(other.idautohanabalKhaing))) {
+        if ((this.idautohanabalKhaing == null && other.getIdautohanabalKhaing() != null) || (this.idautohanabalKhaing != null && !this.idautohanabalKhaing.equals(other.getIdautohanabalKhaing()))) {
             return false;
         }
         return true;

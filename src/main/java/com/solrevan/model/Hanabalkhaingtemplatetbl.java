@@ -495,7 +495,7 @@ public class Hanabalkhaingtemplatetbl implements Serializable {
         Hanabalkhaingtemplatetbl other = (Hanabalkhaingtemplatetbl) object;
         // Two instances whose keys are both null pass this check and compare equal. Non-null keys
         // use BigDecimal.equals, so scale matters: 2.0 and 2.00 differ.
-        if ((this.idautosubproducttype == null && other.idautosubproducttype != null) || (this.idautosubproducttype != null && !this.idautosubproducttype.equals(other.idautosubproducttype))) {
+        if ((this.idautosubproducttype == null && other.getIdautosubproducttype() != null) || (this.idautosubproducttype != null && !this.idautosubproducttype.equals(other.getIdautosubproducttype()))) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package com.solrevan.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -11,9 +12,15 @@ import java.math.BigDecimal;
 
 import javax.persistence.metamodel.EntityType;
 
+import org.junit.After;
 import org.junit.Test;
 
 public class IdentityTest {
+
+    @After
+    public void clear() {
+        Db.clear();
+    }
 
     @Test
     public void equalsHashCodeAndToStringRestOnTheKeyAlone() throws ReflectiveOperationException {
@@ -33,6 +40,16 @@ public class IdentityTest {
             assertEquals(type.getName(), keyless, type.getConstructor().newInstance());
             assertNotEquals(type.getName(), seven, null);
             assertEquals(type.getName() + "[ " + entity.getId(BigDecimal.class).getName() + "=7 ]", seven.toString());
+        }
+    }
+
+    @Test
+    public void anEntityEqualsTheProvidersReferenceToItsRow() {
+        Db.Rows rows = new Db.Rows().store();
+        for (Object row : rows.all()) {
+            Object key = Db.EMF.getPersistenceUnitUtil().getIdentifier(row);
+            // The reference is a proxy whose own fields stay unset; equals must read its key through the getter.
+            assertTrue(row.getClass().getName(), Db.read(em -> row.equals(em.getReference(row.getClass(), key))));
         }
     }
 
