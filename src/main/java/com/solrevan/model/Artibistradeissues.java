@@ -571,7 +571,7 @@ public class Artibistradeissues implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        // BigDecimal.hashCode also depends on scale, which keeps it in step with equals above.
+        // BigDecimal.hashCode also depends on scale, which keeps it in step with equals below.
         // Every instance without an id hashes to 0, and the hash changes once an id is assigned.
         // An instance placed in a hash set or map before its id is set can't be found there
         // afterwards.
